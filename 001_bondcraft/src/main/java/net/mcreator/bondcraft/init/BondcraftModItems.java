@@ -12,6 +12,7 @@ import net.mcreator.bondcraft.item.BC007STORAGECAPSULEItem;
 import net.mcreator.bondcraft.item.BC008STORAGECAPSULEItem;
 import net.mcreator.bondcraft.item.BC009CONTRACTITEMItem;
 import net.mcreator.bondcraft.item.BC009STORAGECAPSULEItem;
+import net.mcreator.bondcraft.item.CopperCoinItem;
 import net.mcreator.bondcraft.item.EVOCORE005Item;
 import net.mcreator.bondcraft.item.EVOCORE006Item;
 import net.mcreator.bondcraft.item.EVOCORE008Item;
@@ -105,4 +106,5 @@ public class BondcraftModItems {
 	 */
 	public static final RegistryObject<Item> BC_009_SPAWN_EGG = REGISTRY.register("bc_009_spawn_egg", () -> new ForgeSpawnEggItem(BondcraftModEntities.BC_009, -6984126, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> BC_009_ENEMY_SPAWN_EGG = REGISTRY.register("bc_009_enemy_spawn_egg", () -> new ForgeSpawnEggItem(BondcraftModEntities.BC_009_ENEMY, -6984126, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", () -> new CopperCoinItem());
 }
