@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CChangeAppleProcedure {
@@ -24,9 +23,7 @@ public class CChangeAppleProcedure {
 			}
 			// Forge drops the item at the player when the inventory has no room.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper
-						.giveItemToPlayer(_player,
-								(new ItemStack((ItemLike) (Items.f_42410_)).m_41777_()));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42410_));
 		}
 	}
 }
